@@ -1,10 +1,12 @@
 // Stand-in for App Inventor's component runtime (not served): a visible component, owning one
 // Android view that it adds to its container. Sizes as App Inventor reads them: -1 automatic,
-// -2 fill parent, other values pixels.
+// -2 fill parent, other values pixels. Fill parent along the container's orientation shares the
+// space left among the fill-parent children (size 0, weight 1); across it, it fills the container.
 package com.google.appinventor.components.runtime;
 
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.LinearLayout;
 
 public abstract class AndroidViewComponent implements Component {
    protected final ComponentContainer container;
@@ -29,8 +31,7 @@ public abstract class AndroidViewComponent implements Component {
 
    public void Width(int width) {
       this.width = width;
-      view.getLayoutParams().width = layoutSize(width);
-      view.requestLayout();
+      size(width, LinearLayout.HORIZONTAL);
    }
 
    public int Width() {
@@ -39,15 +40,25 @@ public abstract class AndroidViewComponent implements Component {
 
    public void Height(int height) {
       this.height = height;
-      view.getLayoutParams().height = layoutSize(height);
-      view.requestLayout();
+      size(height, LinearLayout.VERTICAL);
    }
 
    public int Height() {
       return height;
    }
 
-   private static int layoutSize(int size) {
-      return size == -1 ? ViewGroup.LayoutParams.WRAP_CONTENT : size == -2 ? ViewGroup.LayoutParams.MATCH_PARENT : size;
+   private void size(int size, int orientation) {
+      LinearLayout.LayoutParams params = (LinearLayout.LayoutParams) view.getLayoutParams();
+      boolean along = ((LinearLayout) view.getParent()).getOrientation() == orientation;
+      int value = size == -1 ? ViewGroup.LayoutParams.WRAP_CONTENT : size != -2 ? size : along ? 0 : ViewGroup.LayoutParams.MATCH_PARENT;
+      if (orientation == LinearLayout.HORIZONTAL) {
+         params.width = value;
+      } else {
+         params.height = value;
+      }
+      if (along) {
+         params.weight = size == -2 ? 1 : 0;
+      }
+      view.requestLayout();
    }
 }

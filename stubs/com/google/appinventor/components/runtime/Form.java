@@ -10,6 +10,9 @@ import android.content.pm.ActivityInfo;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
+import android.text.SpannableString;
+import android.text.Spanned;
+import android.text.style.ForegroundColorSpan;
 import android.view.MenuItem;
 import android.view.View;
 import android.view.ViewGroup;
@@ -102,7 +105,9 @@ public abstract class Form extends Activity implements Component, ComponentConta
    }
 
    public void Title(String title) {
-      setTitle(title);
+      SpannableString text = new SpannableString(title);
+      text.setSpan(new ForegroundColorSpan(titlebarTextColor), 0, title.length(), Spanned.SPAN_INCLUSIVE_INCLUSIVE);
+      setTitle(text);
    }
 
    public String Title() {
@@ -183,6 +188,7 @@ public abstract class Form extends Activity implements Component, ComponentConta
 
    public void TitlebarTextColor(int argb) {
       titlebarTextColor = argb;
+      Title(Title());
    }
 
    public int TitlebarTextColor() {

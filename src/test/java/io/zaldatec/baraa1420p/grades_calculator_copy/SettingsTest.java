@@ -11,8 +11,13 @@ import android.app.AlertDialog;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.content.pm.ActivityInfo;
+import android.graphics.Rect;
 import android.os.Looper;
+import android.text.Spanned;
+import android.text.style.ForegroundColorSpan;
+import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.EventDispatcher;
@@ -80,6 +85,24 @@ public class SettingsTest {
       }
    }
 
+   private static Rect bounds(ViewGroup content, AndroidViewComponent component) {
+      Rect bounds = new Rect();
+      component.getView().getDrawingRect(bounds);
+      content.offsetDescendantRectToMyCoords(component.getView(), bounds);
+      return bounds;
+   }
+
+   private static int titleColor(settings screen) {
+      ViewGroup bar = screen.getWindow().getDecorView().findViewById(screen.getResources().getIdentifier("action_bar", "id", "android"));
+      for (int i = 0; i < bar.getChildCount(); i++) {
+         if (bar.getChildAt(i) instanceof TextView && ((TextView) bar.getChildAt(i)).getText().toString().equals(screen.Title())) {
+            Spanned title = (Spanned) ((TextView) bar.getChildAt(i)).getText();
+            return title.getSpans(0, title.length(), ForegroundColorSpan.class)[0].getForegroundColor();
+         }
+      }
+      throw new AssertionError("the title bar shows no title");
+   }
+
    private static void assertTexts(settings screen, String[] texts) {
       assertEquals(texts[0], screen.Title());
       assertEquals(texts[1], screen.Label1.Text());
@@ -99,7 +122,7 @@ public class SettingsTest {
       for (Label label : new Label[]{screen.Label1, screen.theme, screen.abc_pic, screen.ar_pic, screen.english, screen.arabic, screen.dark, screen.light}) {
          assertEquals(text, label.TextColor());
       }
-      assertEquals(text, screen.TitlebarTextColor());
+      assertEquals(text, titleColor(screen));
       assertEquals(lightIcons, screen.StatusbarLightIcons());
       assertEquals(lightIcons, screen.NavigationBarLightIcons());
    }
@@ -116,6 +139,20 @@ public class SettingsTest {
       assertChildren((ViewGroup) screen.Horizontal_Arrangement1_copy.getView(), screen.Card_View1_copy, screen.Card_View2_copy);
       assertChildren((ViewGroup) screen.Card_View1_copy.getView(), screen.Image1, screen.dark);
       assertChildren((ViewGroup) screen.Card_View2_copy.getView(), screen.Image1_copy, screen.light);
+      content.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
+      content.layout(0, 0, 480, 800);
+      for (AndroidViewComponent component : new AndroidViewComponent[]{screen.Space1, screen.Vertical_Arrangement1, screen.Label1, screen.Horizontal_Arrangement1, screen.abc,
+            screen.abc_pic, screen.english, screen.ar, screen.ar_pic, screen.arabic, screen.theme, screen.Horizontal_Arrangement1_copy, screen.Card_View1_copy, screen.Image1,
+            screen.dark, screen.Card_View2_copy, screen.Image1_copy, screen.light}) {
+         assertTrue(new Rect(0, 0, 480, 800).contains(bounds(content, component)));
+      }
+      Rect abc = bounds(content, screen.abc);
+      Rect dark = bounds(content, screen.Card_View1_copy);
+      assertEquals(new Rect(0, abc.top, 240, abc.bottom), abc);
+      assertEquals(new Rect(240, abc.top, 480, abc.bottom), bounds(content, screen.ar));
+      assertTrue(abc.bottom <= bounds(content, screen.theme).top && bounds(content, screen.theme).bottom <= dark.top);
+      assertEquals(new Rect(0, dark.top, 240, dark.bottom), dark);
+      assertEquals(new Rect(240, dark.top, 480, dark.bottom), bounds(content, screen.Card_View2_copy));
       assertEquals(75, screen.Space1.Height());
       assertEquals(-2, screen.Vertical_Arrangement1.Width());
       assertEquals(3, screen.Vertical_Arrangement1.AlignHorizontal());
@@ -142,7 +179,7 @@ public class SettingsTest {
       assertTexts(screen, ENGLISH);
       assertEquals(WHITE, screen.BackgroundColor());
       assertEquals(BLACK, screen.Label1.TextColor());
-      assertEquals(BLACK, screen.TitlebarTextColor());
+      assertEquals(BLACK, titleColor(screen));
       assertTrue(screen.Clock1.TimerEnabled());
    }
 
