@@ -95,8 +95,9 @@ public class SettingsTest {
    private static int titleColor(settings screen) {
       ViewGroup bar = screen.getWindow().getDecorView().findViewById(screen.getResources().getIdentifier("action_bar", "id", "android"));
       for (int i = 0; i < bar.getChildCount(); i++) {
-         if (bar.getChildAt(i) instanceof TextView && ((TextView) bar.getChildAt(i)).getText().toString().equals(screen.Title())) {
-            Spanned title = (Spanned) ((TextView) bar.getChildAt(i)).getText();
+         View child = bar.getChildAt(i);
+         if (child instanceof TextView && ((TextView) child).getText().toString().equals(screen.Title())) {
+            Spanned title = (Spanned) ((TextView) child).getText();
             return title.getSpans(0, title.length(), ForegroundColorSpan.class)[0].getForegroundColor();
          }
       }
@@ -150,7 +151,8 @@ public class SettingsTest {
       Rect dark = bounds(content, screen.Card_View1_copy);
       assertEquals(new Rect(0, abc.top, 240, abc.bottom), abc);
       assertEquals(new Rect(240, abc.top, 480, abc.bottom), bounds(content, screen.ar));
-      assertTrue(abc.bottom <= bounds(content, screen.theme).top && bounds(content, screen.theme).bottom <= dark.top);
+      Rect theme = bounds(content, screen.theme);
+      assertTrue(abc.bottom <= theme.top && theme.bottom <= dark.top);
       assertEquals(new Rect(0, dark.top, 240, dark.bottom), dark);
       assertEquals(new Rect(240, dark.top, 480, dark.bottom), bounds(content, screen.Card_View2_copy));
       assertEquals(75, screen.Space1.Height());
