@@ -253,6 +253,7 @@ public abstract class Form extends Activity implements Component, ComponentConta
 
    public void PrimaryColor(int argb) {
       primaryColor = argb;
+      TitleBarColor(argb);
    }
 
    public int PrimaryColor() {
@@ -261,6 +262,7 @@ public abstract class Form extends Activity implements Component, ComponentConta
 
    public void PrimaryColorDark(int argb) {
       primaryColorDark = argb;
+      StatusBarColor(argb);
    }
 
    public int PrimaryColorDark() {

@@ -176,7 +176,8 @@ public class SettingsTest {
       assertFalse(screen.Clock1.TimerAlwaysFires());
       assertFalse(screen.Clock2.TimerEnabled());
       assertEquals(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT, screen.getRequestedOrientation());
-      assertEquals(0xFFEEEEEE, screen.PrimaryColorDark());
+      assertEquals(WHITE, screen.TitleBarColor());
+      assertEquals(0xFFEEEEEE, screen.getWindow().getStatusBarColor());
       assertTrue(screen.ShowTitlebarBackButton());
       assertTexts(screen, ENGLISH);
       assertEquals(WHITE, screen.BackgroundColor());
