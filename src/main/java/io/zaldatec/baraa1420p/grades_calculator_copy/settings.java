@@ -557,7 +557,7 @@ public class settings extends Form implements Runnable {
          Lit12 = IntNum.make(20);
          Lit11 = PairWithPosition.make(Lit190, LList.Empty, "/tmp/1598516335900_0.9818072083744216-0/youngandroidproject/../src/io/zaldatec/sampleuser/grades_calculator_copy/settings.yail", 45248);
          Lit10 = PairWithPosition.make(Lit189, PairWithPosition.make(Lit189, PairWithPosition.make(Lit189, LList.Empty, "/tmp/1598516335900_0.9818072083744216-0/youngandroidproject/../src/io/zaldatec/sampleuser/grades_calculator_copy/settings.yail", 45225), "/tmp/1598516335900_0.9818072083744216-0/youngandroidproject/../src/io/zaldatec/sampleuser/grades_calculator_copy/settings.yail", 45221), "/tmp/1598516335900_0.9818072083744216-0/youngandroidproject/../src/io/zaldatec/sampleuser/grades_calculator_copy/settings.yail", 45216);
-         // Lit9 (30) is the channel value of the dark card color. Worked: make-color of [30, 30,
+         // Lit9 (30) is the channel value of the dark card color. make-color of [30, 30,
          // 30] gives 0xFF1E1E1E, with alpha left at 255 when only three components are given.
          Lit9 = IntNum.make(30);
          Lit8 = (SimpleSymbol)(new SimpleSymbol("p$dark_mode")).readResolve();
@@ -948,7 +948,7 @@ public class settings extends Form implements Runnable {
 
    static Object lambda6() throws Throwable {
       // Dark theme. The three globals are set first because every later step reads them back;
-      // moving a property step above them would paint with the previous theme's colors. Worked:
+      // moving a property step above them would paint with the previous theme's colors. Here
       // g$cards becomes 0xFF1E1E1E from [30, 30, 30], and g$background becomes 0xFF141414 from
       // [20, 20, 20].
       runtime.addGlobalVarToCurrentFormEnvironment(Lit3, runtime.callYailPrimitive(runtime.make$Mncolor, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(Lit9, Lit9, Lit9), Lit10, "make a list")), Lit11, "make-color"));
@@ -1564,17 +1564,10 @@ public class settings extends Form implements Runnable {
    }
 
    public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-      // Worked numbers: a null environment gives i = 1, then 2, so the low bit is clear. An
-      // existing environment gives 0, then 1, so the low bit is set. A missing environment
-      // therefore yields the default instead of a NullPointerException.
-      int i = form$Mnenvironment == null ? 1 : 0;
-      i++;
-      // true only when the form environment exists
-      boolean x = (i & 1) != 0;
       // The default is returned both when the name is unbound and when the environment is missing.
       // With the one-argument overload that default is Boolean.FALSE, so a name bound to
       // Boolean.FALSE reads the same as an absent one.
-      return (x ? form$Mnenvironment.isBound(name) : x) ? form$Mnenvironment.get(name) : default$Mnvalue;
+      return form$Mnenvironment != null && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name) : default$Mnvalue;
    }
 
    /**
@@ -1649,11 +1642,10 @@ public class settings extends Form implements Runnable {
                return true;
             } catch (PermissionException exception) {
                exception.printStackTrace();
-               boolean isForm = this == component;
                // Only a PermissionNeeded event raised by the form itself is shown as an error. For
                // any other component or event, PermissionDenied is raised instead, carrying the
                // permission named by the exception.
-               if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
+               if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
                   processException(exception);
                } else {
                   PermissionDenied(component, eventName, exception.getPermissionNeeded());
@@ -1693,10 +1685,9 @@ public class settings extends Form implements Runnable {
             Scheme.apply.apply2(handler, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
          } catch (PermissionException exception) {
             exception.printStackTrace();
-            boolean isForm = this == component;
             // The permission rule is the same as in dispatchEvent, but nothing is returned either
             // way.
-            if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
+            if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
                processException(exception);
             } else {
                PermissionDenied(component, eventName, exception.getPermissionNeeded());
@@ -1895,11 +1886,8 @@ public class settings extends Form implements Runnable {
     */
    public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) {
       try {
-         LList symbols = LList.makeList(argsArray, 0);
-         Procedure apply = Scheme.apply;
-         ModuleMethod stringAppend = strings.string$Mnappend;
          LList names = LList.Empty;
-         Object rest = symbols;
+         Object rest = LList.makeList(argsArray, 0);
          while (rest != LList.Empty) {
             Pair pair;
             try {
@@ -1922,7 +1910,7 @@ public class settings extends Form implements Runnable {
             names = Pair.make(misc.symbol$To$String(symbol), names);
          }
 
-         Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+         Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
          CharSequence sequence;
          try {
             sequence = (CharSequence) joined;
@@ -1946,7 +1934,7 @@ public class settings extends Form implements Runnable {
       settings$frame frame = new settings$frame();
       frame.$main = this;
       // The second argument selects the body the frame runs for this method and must be unique per
-      // method. The last argument is the arity, packed as maximum << 12 | minimum. Worked numbers:
+      // method. The last argument is the arity, packed as maximum << 12 | minimum. For example,
       // 4097 is 1 << 12 | 1, exactly one argument; 8194 is exactly two; 16388 is exactly four.
       get$Mnsimple$Mnname = new ModuleMethod(frame, 1, Lit175, 4097);
       android$Mnlog$Mnform = new ModuleMethod(frame, 2, Lit176, 4097);
