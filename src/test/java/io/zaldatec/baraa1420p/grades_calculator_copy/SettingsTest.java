@@ -129,7 +129,7 @@ public class SettingsTest {
    }
 
    @Test
-   public void job1OpensWithItsComponentsAndProperties() {
+   public void opensWithItsComponentsAndProperties() {
       settings screen = start();
       ViewGroup content = screen.findViewById(android.R.id.content);
       assertChildren((ViewGroup) content.getChildAt(0), screen.Space1, screen.Vertical_Arrangement1);
@@ -187,7 +187,7 @@ public class SettingsTest {
    }
 
    @Test
-   public void job2ArabicFromTheCardOrItsLabel() {
+   public void arabicFromTheCardOrItsLabel() {
       settings screen = start();
       tap(screen.ar);
       assertTexts(screen, ARABIC);
@@ -199,7 +199,7 @@ public class SettingsTest {
    }
 
    @Test
-   public void job3EnglishFromTheCardOrItsLabel() {
+   public void englishFromTheCardOrItsLabel() {
       settings screen = start();
       tap(screen.ar);
       tap(screen.abc);
@@ -212,7 +212,7 @@ public class SettingsTest {
    }
 
    @Test
-   public void job4DarkTheme() {
+   public void theMoonCardAppliesTheDarkTheme() {
       settings screen = start();
       idle(50);
       tap(screen.Card_View1_copy);
@@ -221,7 +221,7 @@ public class SettingsTest {
    }
 
    @Test
-   public void job5LightTheme() {
+   public void theSunCardAppliesTheLightTheme() {
       settings screen = start();
       tap(screen.Card_View1_copy);
       tap(screen.Card_View2_copy);
@@ -237,7 +237,7 @@ public class SettingsTest {
    }
 
    @Test
-   public void job6SavedChoicesComeBack() {
+   public void savedChoicesComeBack() {
       settings first = start();
       tap(first.ar);
       tap(first.Card_View1_copy);
@@ -252,7 +252,7 @@ public class SettingsTest {
    }
 
    @Test
-   public void job6OnlyTheExactTagValuesComeBack() {
+   public void onlyTheExactTagValuesComeBack() {
       tinyDb(start()).edit().putString("dark", "Dark").putString("ar", "arabic").commit();
       settings screen = start();
       idle(50);
@@ -266,7 +266,7 @@ public class SettingsTest {
    }
 
    @Test
-   public void job7BackButtonsCloseTheScreen() {
+   public void backButtonsCloseTheScreen() {
       settings screen = start();
       shadowOf(screen).clickMenuItem(android.R.id.home);
       assertTrue(screen.isFinishing());
@@ -276,7 +276,7 @@ public class SettingsTest {
    }
 
    @Test
-   public void job8HandlerErrorsShowAnAlertThatEndsTheScreen() {
+   public void handlerErrorsShowAnAlertThatEndsTheScreen() {
       settings screen = start();
       screen.addToGlobalVarEnvironment(symbol("p$dark_mode"), throwing(new IllegalStateException("no theme")));
       assertFalse(EventDispatcher.dispatchEvent(screen.Card_View1_copy, "Click"));
